@@ -10,13 +10,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 
 public class DwarfFruitTreeFoliagePlacer extends FruitTreeFoliagePlacer {
-    public static final Codec<FruitTreeFoliagePlacer> CODEC;
-
-    static {
-        // Codec.unit stores no fields, so decoding always yields a new instance with the fixed
-        // values set by the base constructor.
-        CODEC = Codec.unit(DwarfFruitTreeFoliagePlacer::new);
-    }
+    // Codec.unit stores no fields, so decoding always yields a new instance with the fixed
+    // values set by the base constructor.
+    public static final Codec<FruitTreeFoliagePlacer> CODEC = Codec.unit(DwarfFruitTreeFoliagePlacer::new);
 
     @Override
     protected FoliagePlacerType<?> m_5897_() {
